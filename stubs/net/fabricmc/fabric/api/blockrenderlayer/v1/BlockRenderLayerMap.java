@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: the layer each fluid is drawn on.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_3611;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+    public final Map<class_3611, class_1921> fluidLayers = new HashMap<>();
+
+    public void putFluids(class_1921 renderLayer, class_3611... fluids) {
+        for (class_3611 fluid : fluids) {
+            fluidLayers.put(fluid, renderLayer);
+        }
+    }
+}
