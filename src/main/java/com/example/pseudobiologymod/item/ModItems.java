@@ -100,32 +100,31 @@ public class ModItems {
 
     public static final class_1792 BLUE_ENERGY_BOOTS = registerItems("blue_energy_boots", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
     /**
-     * Leggings, chestplate and helmet all take their durability from the boots type's multiplier
-     * with 50, so all four pieces in each set share one durability value; the slot passed before
-     * it still decides where the piece is worn.
+     * Each piece takes its durability from its own type's multiplier with 50, the same type that
+     * decides where the piece is worn.
      */
-    public static final class_1792 BLUE_ENERGY_LEGGINGS = registerItems("blue_energy_leggings", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 BLUE_ENERGY_CHESTPLATE = registerItems("blue_energy_chestplate", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 BLUE_ENERGY_HELMET = registerItems("blue_energy_helmet", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
+    public static final class_1792 BLUE_ENERGY_LEGGINGS = registerItems("blue_energy_leggings", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(50))));
+    public static final class_1792 BLUE_ENERGY_CHESTPLATE = registerItems("blue_energy_chestplate", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(50))));
+    public static final class_1792 BLUE_ENERGY_HELMET = registerItems("blue_energy_helmet", new class_1738(ModArmorMaterials.BLUE_CRYSTAL, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(50))));
 
     /**
      * Same durability rule as the blue set; ModArmorItem is used in place of the plain armor class
      * for the fire, water and pseudo energy sets.
      */
     public static final class_1792 FIRE_ENERGY_BOOTS = registerItems("fire_energy_boots", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 FIRE_ENERGY_LEGGINGS = registerItems("fire_energy_leggings", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 FIRE_ENERGY_CHESTPLATE = registerItems("fire_energy_chestplate", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 FIRE_ENERGY_HELMET = registerItems("fire_energy_helmet", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
+    public static final class_1792 FIRE_ENERGY_LEGGINGS = registerItems("fire_energy_leggings", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41936.method_56690(50))));
+    public static final class_1792 FIRE_ENERGY_CHESTPLATE = registerItems("fire_energy_chestplate", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41935.method_56690(50))));
+    public static final class_1792 FIRE_ENERGY_HELMET = registerItems("fire_energy_helmet", new ModArmorItem(ModArmorMaterials.FIRE_ENERGY, class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41934.method_56690(50))));
 
     public static final class_1792 WATER_ENERGY_BOOTS = registerItems("water_energy_boots", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 WATER_ENERGY_LEGGINGS = registerItems("water_energy_leggings", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 WATER_ENERGY_CHESTPLATE = registerItems("water_energy_chestplate", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 WATER_ENERGY_HELMET = registerItems("water_energy_helmet", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
+    public static final class_1792 WATER_ENERGY_LEGGINGS = registerItems("water_energy_leggings", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41936.method_56690(50))));
+    public static final class_1792 WATER_ENERGY_CHESTPLATE = registerItems("water_energy_chestplate", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41935.method_56690(50))));
+    public static final class_1792 WATER_ENERGY_HELMET = registerItems("water_energy_helmet", new ModArmorItem(ModArmorMaterials.WATER_ENERGY, class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41934.method_56690(50))));
 
     public static final class_1792 PSEUDO_ENERGY_BOOTS = registerItems("pseudo_energy_boots", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41937, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 PSEUDO_ENERGY_LEGGINGS = registerItems("pseudo_energy_leggings", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 PSEUDO_ENERGY_CHESTPLATE = registerItems("pseudo_energy_chestplate", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
-    public static final class_1792 PSEUDO_ENERGY_HELMET = registerItems("pseudo_energy_helmet", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(50))));
+    public static final class_1792 PSEUDO_ENERGY_LEGGINGS = registerItems("pseudo_energy_leggings", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41936, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41936.method_56690(50))));
+    public static final class_1792 PSEUDO_ENERGY_CHESTPLATE = registerItems("pseudo_energy_chestplate", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41935, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41935.method_56690(50))));
+    public static final class_1792 PSEUDO_ENERGY_HELMET = registerItems("pseudo_energy_helmet", new ModArmorItem(ModArmorMaterials.PSEUDO_ENERGY, class_1738.class_8051.field_41934, new class_1792.class_1793().method_24359().method_7895(class_1738.class_8051.field_41934.method_56690(50))));
 
 
 
