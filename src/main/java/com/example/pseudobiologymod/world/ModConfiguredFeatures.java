@@ -26,8 +26,8 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?,?>> END_BLUE_CRYSTAL_ORE_KEY = of("end_blue_crystal_ore");
 
     /**
-     * One ore block is placed in three dimensions. Each dimension gets its own target rule that
-     * limits which existing blocks the ore may replace.
+     * Each dimension places its own ore block, with its own target rule that limits which existing
+     * blocks the ore may replace.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
        class_3825 stoneReplace = new class_3798(class_3481.field_28992);
@@ -36,18 +36,18 @@ public class ModConfiguredFeatures {
        // The End uses a single-block rule, so only that exact block is replaced there, not a tag.
        class_3825 endReplace = new class_3819(class_2246.field_10471);
 
-       // Both stone and deepslate are replaced by the same ore block, with no deepslate variant.
+       // Stone is replaced by the ore block, deepslate by its deepslate variant.
        List<class_3124.class_5876> overWorldOreBlueOre = List.of(
                class_3124.method_33994(stoneReplace, ModBlocks.BLUE_CRYSTAL_ORE.method_9564()),
-               class_3124.method_33994(deepslateReplace, ModBlocks.BLUE_CRYSTAL_ORE.method_9564())
+               class_3124.method_33994(deepslateReplace, ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE.method_9564())
        );
 
        List<class_3124.class_5876> overWorldNetherBlueOre = List.of(
-               class_3124.method_33994(netherReplace, ModBlocks.BLUE_CRYSTAL_ORE.method_9564())
+               class_3124.method_33994(netherReplace, ModBlocks.NETHER_BLUE_CRYSTAL_ORE.method_9564())
        );
 
        List<class_3124.class_5876> overWorldEndBlueOre = List.of(
-               class_3124.method_33994(endReplace, ModBlocks.BLUE_CRYSTAL_ORE.method_9564())
+               class_3124.method_33994(endReplace, ModBlocks.END_BLUE_CRYSTAL_ORE.method_9564())
        );
 
        // The 20 is the vein size passed to the ore config. This is separate from the per-chunk
