@@ -6,6 +6,7 @@ import com.example.pseudobiologymod.item.ModItemGroups;
 import com.example.pseudobiologymod.item.ModItems;
 import com.example.pseudobiologymod.tags.ModBlockTags;
 import com.example.pseudobiologymod.tags.ModItemTags;
+import com.example.pseudobiologymod.world.ModPlacedFeatures;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -35,6 +36,8 @@ public class PseudobiologyMod implements ModInitializer {
 		// Fluids are already registered by the time ModBlocks loads, since its liquid block reads
 		// ModFluids.PSEUDO_ENERGY_LIQUID and so loads ModFluids first.
 		ModFluids.registerModFluids();
+
+		ModPlacedFeatures.registerModPlacedFeatures();
 
 		LOGGER.info("Hello Fabric world!");
 	}

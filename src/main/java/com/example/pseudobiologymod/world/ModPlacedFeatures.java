@@ -1,7 +1,12 @@
 package com.example.pseudobiologymod.world;
 
+import com.example.pseudobiologymod.PseudobiologyMod;
+
 import java.util.List;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_5321;
@@ -30,6 +35,16 @@ public class ModPlacedFeatures {
                 ModOrePlacements.modifiersWithCount(20, class_6795.method_39634(class_5843.method_33841(-20), class_5843.method_33841(60))));
         register(context, END_BLUE_CRYSTAL_ORE_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.END_BLUE_CRYSTAL_ORE_KEY),
                 ModOrePlacements.modifiersWithCount(20, class_6795.method_39634(class_5843.method_33841(-30), class_5843.method_33841(50))));
+    }
+
+    /**
+     * Adds each placed feature to the biomes of its own dimension, among the underground ores.
+     */
+    public static void registerModPlacedFeatures() {
+        PseudobiologyMod.LOGGER.info("Registering Placed Features");
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, BLUE_CRYSTAL_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, NETHER_BLUE_CRYSTAL_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176, END_BLUE_CRYSTAL_ORE_PLACED_KEY);
     }
 
     public static class_5321<class_6796> of(String id) {
