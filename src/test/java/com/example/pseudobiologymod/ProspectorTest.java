@@ -38,7 +38,7 @@ class ProspectorTest {
     /** Uses a fresh stone on the clicked block of a world holding one block; returns what the player was told. */
     private static List<String> prospect(boolean client, boolean shift, class_2248 block, class_2338 pos, int expectedDamage) {
         class_1937 world = new class_1937(client);
-        world.method_8501(new class_2338(0, 10, 0), ModBlocks.PSEUDO_WORLD_STONE.method_9564());
+        world.method_8501(CLICKED, ModBlocks.PSEUDO_WORLD_STONE.method_9564());
         world.method_8501(pos, block.method_9564());
         class_1657 player = new class_1657();
         class_1799 stone = new class_1799(ModItems.PSEUDO_ENERGY_SPIRIT_STONE);

@@ -3,6 +3,7 @@ package com.example.pseudobiologymod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.example.pseudobiologymod.world.ModPlacedFeatures;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,14 +37,14 @@ class WorldGenTest {
             assertEquals("minecraft:ore", configured.get("type").getAsString());
             JsonObject config = configured.getAsJsonObject("config");
             assertEquals(20, config.get("size").getAsInt());
-            List<JsonObject> targets = config.getAsJsonArray("targets").asList().stream().map(element -> element.getAsJsonObject()).toList();
+            List<JsonObject> targets = config.getAsJsonArray("targets").asList().stream().map(JsonElement::getAsJsonObject).toList();
             assertEquals(feature[1], targets.stream().map(target -> target.getAsJsonObject("state").get("Name").getAsString()).toList());
             assertEquals(feature[2], targets.stream().map(target -> target.getAsJsonObject("target"))
                     .map(rule -> (rule.has("tag") ? rule.get("tag") : rule.get("block")).getAsString()).toList());
 
             JsonObject placed = read(output, "placed_feature", feature[0] + "_placed");
             assertEquals("pseudobiologymod:" + feature[0], placed.get("feature").getAsString());
-            List<JsonObject> placement = placed.getAsJsonArray("placement").asList().stream().map(element -> element.getAsJsonObject()).toList();
+            List<JsonObject> placement = placed.getAsJsonArray("placement").asList().stream().map(JsonElement::getAsJsonObject).toList();
             assertEquals(List.of("minecraft:count", "minecraft:in_square", "minecraft:height_range", "minecraft:biome"),
                     placement.stream().map(modifier -> modifier.get("type").getAsString()).toList());
             assertEquals(20, placement.get(0).get("count").getAsInt());

@@ -2,6 +2,7 @@
 // game's JSON, encoding only the worldgen types that ore features use.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -34,6 +35,7 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7923;
 
 public abstract class FabricDynamicRegistryProvider {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registriesFuture;
 
@@ -54,7 +56,7 @@ public abstract class FabricDynamicRegistryProvider {
             Path file = output.getPath().resolve("data/" + key.value().method_12836() + "/" + key.registry().method_12832()
                     + "/" + key.value().method_12832() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(encode(entry.getValue())) + "\n", StandardCharsets.UTF_8);
+            Files.writeString(file, GSON.toJson(encode(entry.getValue())) + "\n", StandardCharsets.UTF_8);
         }
     }
 
