@@ -17,8 +17,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
-import net.minecraft.class_437;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,19 +28,14 @@ class ProspectorTest {
         Launcher.start();
     }
 
-    @AfterEach
-    void releaseShift() {
-        class_437.shiftDown = false;
-    }
-
     /** Uses a fresh stone on the clicked block of a world holding one block; returns what the player was told. */
-    private static List<String> prospect(boolean client, boolean shift, class_2248 block, class_2338 pos, int expectedDamage) {
+    private static List<String> prospect(boolean client, boolean sneaking, class_2248 block, class_2338 pos, int expectedDamage) {
         class_1937 world = new class_1937(client);
         world.method_8501(CLICKED, ModBlocks.PSEUDO_WORLD_STONE.method_9564());
         world.method_8501(pos, block.method_9564());
         class_1657 player = new class_1657();
         class_1799 stone = new class_1799(ModItems.PSEUDO_ENERGY_SPIRIT_STONE);
-        class_437.shiftDown = shift;
+        player.method_5660(sneaking);
         class_1269 result = stone.method_7909().method_7884(new class_1838(world, player, stone, CLICKED));
         assertEquals(client ? class_1269.field_5811 : class_1269.field_5812, result);
         assertEquals(expectedDamage, stone.method_7919());
@@ -57,7 +50,7 @@ class ProspectorTest {
     }
 
     @Test
-    void shiftScansOnlyTheColumnAndTheSquareRunsNorthAndEast() {
+    void sneakingScansOnlyTheColumnAndTheSquareRunsNorthAndEast() {
         class_2338 beside = new class_2338(4, 7, -4);
         assertEquals(List.of("No ore found!"), prospect(false, true, ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE, beside, 1));
         assertEquals(List.of("Found Deepslate Blue Crystal Ore!"), prospect(false, false, ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE, beside, 1));

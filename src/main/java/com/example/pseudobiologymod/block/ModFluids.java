@@ -26,12 +26,14 @@ public class ModFluids {
     }
 
     static {
-        // Add the states of every registered fluid to the fluid state id list
+        // Add the states of every registered fluid that have no id yet to the fluid state id list
         for (class_3611 fluid : class_7923.field_41173) {
-            // Walks every state of each registered fluid and adds it to the id list; this runs
-            // once, when the class first loads.
+            // Walks every state of each registered fluid and adds those not yet in the id list, so
+            // the ids already given keep their numbers; this runs once, when the class first loads.
             for (class_3610 fluidState : fluid.method_15783().method_11662()) {
-                class_3611.field_15904.method_10205(fluidState);
+                if (class_3611.field_15904.method_10206(fluidState) == -1) {
+                    class_3611.field_15904.method_10205(fluidState);
+                }
             }
         }
     }

@@ -11,7 +11,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
-import net.minecraft.class_437;
 
 public class Prospector extends class_1792 {
 
@@ -28,8 +27,8 @@ public class Prospector extends class_1792 {
         class_1937 world = context.method_8045();
         if(!world.method_8608()) {
             boolean is = false;
-            // With shift held only the column below is scanned, otherwise a 5x5 area down to the world bottom.
-            if(class_437.method_25442()) {
+            // While the player sneaks only the column below is scanned, otherwise a 5x5 area down to the world bottom.
+            if(playerEntity.method_5715()) {
                 outerloop:
                 for(int i = 0; i <= blockPos.method_10264() + 64; i++) {
                     class_2338 checkPos = blockPos.method_10087(i);
