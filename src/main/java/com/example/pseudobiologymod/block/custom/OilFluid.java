@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3621;
@@ -49,7 +48,7 @@ public abstract class OilFluid extends CustomFluid {
             super.method_15775(builder);
             // Only the flowing variant declares the level property; reading it in the still
             // variant would fail because that state lacks it.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override
@@ -67,7 +66,7 @@ public abstract class OilFluid extends CustomFluid {
         public int method_15779(class_3610 state) {
             // The amount is the stored level, so it follows whatever the flow has set rather than
             // a fixed value.
-            return (Integer) state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 
