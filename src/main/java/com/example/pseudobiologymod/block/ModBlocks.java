@@ -173,17 +173,14 @@ public class ModBlocks {
      * time.
      */
     public static void registerBlockItems(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(
+        class_1747 item = class_2378.method_10230(
                 class_7923.field_41178,
                 class_2960.method_60655(PseudobiologyMod.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793())
         );
 
-        // Always true for the item created just above; passes the item and the block item map to
-        // method_7713.
-        if (item instanceof class_1747) {
-            ((class_1747) item).method_7713(class_1792.field_8003, item);
-        }
+        // Passes the item and the block item map to method_7713.
+        item.method_7713(class_1792.field_8003, item);
     }
 
     /**
