@@ -45,8 +45,8 @@ public class ModArmorItem extends class_1738 {
                     .build();
 
 
-    public ModArmorItem(class_6880<class_1741> materialFactory, class_1738.class_8051 type, class_1792.class_1793 settings) {
-        super(materialFactory, type, settings);
+    public ModArmorItem(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings);
     }
 
     /**
@@ -75,11 +75,11 @@ public class ModArmorItem extends class_1738 {
     private void evaluateArmorEffects(class_1657 player) {
         for(Map.Entry<class_1741, List<class_1293>> entry : MAP.entrySet()) {
             class_1741 mapArmorMaterial = entry.getKey();
-            List<class_1293> mapSataurs = entry.getValue();
+            List<class_1293> mapStatusEffects = entry.getValue();
 
             if(hasCorrectArmorSet(player, mapArmorMaterial)) {
-                for(class_1293 stautusEffect : mapSataurs) {
-                    addStatusEffectForMaterial(player, stautusEffect);
+                for(class_1293 statusEffect : mapStatusEffects) {
+                    addStatusEffectForMaterial(player, statusEffect);
                 }
             }
         }
@@ -89,8 +89,8 @@ public class ModArmorItem extends class_1738 {
      * An effect of the same type already on the player is left alone, even if it is weaker or
      * about to expire. So an effect is only re-added once the previous one has run out.
      */
-    private void addStatusEffectForMaterial(class_1657 player, class_1293 mapSataurs) {
-        boolean hasPlayerEffect = player.method_6059(mapSataurs.method_5579());
+    private void addStatusEffectForMaterial(class_1657 player, class_1293 mapStatusEffect) {
+        boolean hasPlayerEffect = player.method_6059(mapStatusEffect.method_5579());
 
         if(hasPlayerEffect) {
             return;
@@ -98,7 +98,7 @@ public class ModArmorItem extends class_1738 {
 
         // A fresh copy is added so the shared instance stored in MAP is never handed to the
         // player.
-        player.method_6092(new class_1293(mapSataurs));
+        player.method_6092(new class_1293(mapStatusEffect));
 
     }
 

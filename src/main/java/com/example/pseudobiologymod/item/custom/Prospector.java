@@ -26,7 +26,7 @@ public class Prospector extends class_1792 {
         class_1657 playerEntity = context.method_8036();
         class_1937 world = context.method_8045();
         if(!world.method_8608()) {
-            boolean is = false;
+            boolean foundBlock = false;
             // While the player sneaks only the column below is scanned, otherwise a 5x5 area down to the world bottom.
             if(playerEntity.method_5715()) {
                 outerloop:
@@ -37,13 +37,13 @@ public class Prospector extends class_1792 {
 
                     if(isRightBlock(state)) {
                         playerEntity.method_43496(class_2561.method_30163("Found " + foundBlockName + "!"));
-                        is = true;
+                        foundBlock = true;
                         break outerloop;
                     }
 
                 }
 
-                if(!is) {
+                if(!foundBlock) {
                     playerEntity.method_43496(class_2561.method_30163("No ore found!"));
                 }
 
@@ -60,7 +60,7 @@ public class Prospector extends class_1792 {
 
                             if(isRightBlock(state)) {
                                 playerEntity.method_43496(class_2561.method_30163("Found " + foundBlockName + "!"));
-                                is = true;
+                                foundBlock = true;
                                 // The loop stops at the first match found, searching layer by
                                 // layer from the top down.
                                 break outerloop;
@@ -69,7 +69,7 @@ public class Prospector extends class_1792 {
                     }
                 }
 
-                if(!is) {
+                if(!foundBlock) {
                     playerEntity.method_43496(class_2561.method_30163("No ore found!"));
                 }
             }
