@@ -37,24 +37,24 @@ public class ModConfiguredFeatures {
        class_3825 endReplace = new class_3819(class_2246.field_10471);
 
        // Stone is replaced by the ore block, deepslate by its deepslate variant.
-       List<class_3124.class_5876> overWorldOreBlueOre = List.of(
+       List<class_3124.class_5876> overworldBlueOres = List.of(
                class_3124.method_33994(stoneReplace, ModBlocks.BLUE_CRYSTAL_ORE.method_9564()),
                class_3124.method_33994(deepslateReplace, ModBlocks.DEEPSLATE_BLUE_CRYSTAL_ORE.method_9564())
        );
 
-       List<class_3124.class_5876> overWorldNetherBlueOre = List.of(
+       List<class_3124.class_5876> netherBlueOres = List.of(
                class_3124.method_33994(netherReplace, ModBlocks.NETHER_BLUE_CRYSTAL_ORE.method_9564())
        );
 
-       List<class_3124.class_5876> overWorldEndBlueOre = List.of(
+       List<class_3124.class_5876> endBlueOres = List.of(
                class_3124.method_33994(endReplace, ModBlocks.END_BLUE_CRYSTAL_ORE.method_9564())
        );
 
        // The 20 is the vein size passed to the ore config. This is separate from the per-chunk
        // count of 20 in the placed features.
-       register(context, BLUE_CRYSTAL_ORE_KEY, class_3031.field_13517, new class_3124(overWorldOreBlueOre, 20));
-       register(context, NETHER_BLUE_CRYSTAL_ORE_KEY, class_3031.field_13517, new class_3124(overWorldNetherBlueOre, 20));
-       register(context, END_BLUE_CRYSTAL_ORE_KEY, class_3031.field_13517, new class_3124(overWorldEndBlueOre, 20));
+       register(context, BLUE_CRYSTAL_ORE_KEY, class_3031.field_13517, new class_3124(overworldBlueOres, 20));
+       register(context, NETHER_BLUE_CRYSTAL_ORE_KEY, class_3031.field_13517, new class_3124(netherBlueOres, 20));
+       register(context, END_BLUE_CRYSTAL_ORE_KEY, class_3031.field_13517, new class_3124(endBlueOres, 20));
 
     }
 
