@@ -26,7 +26,6 @@ public class ModFluids {
     }
 
     static {
-        // Add the states of every registered fluid that have no id yet to the fluid state id list
         for (class_3611 fluid : class_7923.field_41173) {
             // Walks every state of each registered fluid and adds those not yet in the id list, so
             // the ids already given keep their numbers; this runs once, when the class first loads.

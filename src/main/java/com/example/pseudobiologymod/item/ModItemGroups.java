@@ -125,8 +125,8 @@ public class ModItemGroups {
 
             entries.method_45421(ModItems.PSEUDO_ENERGY_LIQUID_BUCKET);
         }).method_47324());
-        // This group uses position 8, the same value as several groups below; the shown code
-        // leaves placement among them to the order in which they register.
+        // This group uses position 8, the same value as several groups below; placement among
+        // them follows the order in which they register.
         PSEUDOBIOLOGYMOD_THREE_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("pseudobiologymod", "pseudobiologymod_three_group"), class_1761.method_47307(null, 8).method_47321(class_2561.method_43471("itemgroup.pseudobiologymod_three_group")).method_47320(() -> new class_1799(ModBlocks.PSEUDO_WORLD_DIRT)).method_47317((displayContext, entries) -> {
 
             entries.method_45421(ModBlocks.PSEUDO_ENERGY_MAGIC_STONE);
