@@ -15,7 +15,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
-import net.minecraft.class_3609;
 import net.minecraft.class_3610;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,7 +50,7 @@ class LiquidTest {
     @Test
     void liquidBlockLevelFollowsTheFluidState() {
         for (int level = 1; level <= 8; level++) {
-            class_3610 state = ((class_3609) ModFluids.FLOWING_PSEUDO_ENERGY_LIQUID).method_15728(level, false);
+            class_3610 state = ModFluids.FLOWING_PSEUDO_ENERGY_LIQUID.method_15728(level, false);
             assertEquals(level, state.method_15761());
             class_2680 block = state.method_15759();
             assertSame(ModBlocks.PSEUDO_ENERGY_LIQUID, block.method_26204());
